@@ -5,9 +5,4 @@ public record ResourceLocation(String location) {
 	public ResourceLocation(String namespace, String path) {
 		this(namespace + ":" + path);
 	}
-
-	@Override
-	public String toString() {
-		return location;
-	}
 }

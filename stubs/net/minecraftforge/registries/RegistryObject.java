@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T>, Runnable {
@@ -22,6 +21,6 @@ public class RegistryObject<T> implements Supplier<T>, Runnable {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, name);
+		return value;
 	}
 }

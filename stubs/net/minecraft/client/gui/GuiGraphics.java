@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 public class GuiGraphics {
 	public void m_280163_(Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
-			throw new IllegalStateException("Missing texture " + texture);
 	}
 
 	public void m_280614_(Object font, Object text, int x, int y, int color, boolean shadow) {

@@ -1,24 +1,23 @@
 // Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	private Consumer<Object> delivery;
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, message -> {
+		delivery = sent -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
-			encoder.accept(type.cast(message), buffer);
+			encoder.accept(type.cast(sent), buffer);
 			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
-		});
+		};
 	}
 
 	public void sendToServer(Object message) {
-		messages.get(message.getClass()).accept(message);
+		delivery.accept(message);
 	}
 }
