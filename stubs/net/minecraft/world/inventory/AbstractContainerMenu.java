@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 
@@ -11,4 +13,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return type;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract Object m_7648_(Player player, int index);
 }
